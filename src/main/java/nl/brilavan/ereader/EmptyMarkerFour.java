@@ -1,0 +1,6 @@
+package nl.brilavan.ereader;
+
+/**
+ * Empty final class with no members.
+ */
+public final class EmptyMarkerFour {}
