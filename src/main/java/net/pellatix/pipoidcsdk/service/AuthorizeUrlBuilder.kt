@@ -76,6 +76,7 @@ data class AuthorizeUrlBuilder(
         }
 
         when (tokenType) {
+            null -> {}
             TokenType.PIP_LOGIN -> builder.addQueryParameter(PIP_LOGIN_TOKEN, token)
         }
 
