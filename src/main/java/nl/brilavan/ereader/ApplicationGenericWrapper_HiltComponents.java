@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.velrotor.reader.DebugSettingsActivity;
@@ -81,13 +81,13 @@ import com.velrotor.reader.ui.VoucherFragment_GeneratedInjector;
 import com.velrotor.reader.ui.WebActivity;
 import com.velrotor.reader.ui.WebActivity_GeneratedInjector;
 
-import components.ActivityComponent;
-import components.ActivityRetainedComponent;
-import components.FragmentComponent;
-import components.ServiceComponent;
-import components.ViewComponent;
-import components.ViewModelComponent;
-import components.ViewWithFragmentComponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
 import dk.velrotor.bookmarks.BookmarksFragment;
 import dk.velrotor.demo.DemoFragment;
@@ -101,20 +101,20 @@ import dk.velrotor.news_modules.UniverseActivity_GeneratedInjector;
 import dk.velrotor.news_modules.ui.InfoTabBarFragment;
 import dk.velrotor.news_modules.ui.VersionPreferenceFragment;
 
-import factories.ViewModelFactories;
-import factories.ViewModelMapFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.fragmentcontext.FragmentContextFix;
 
-import injection.ActivityRetainedLifecycle;
-import injection.ViewModelLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
-import internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import settings.SettingsTabBarFragment;
 import settings.SettingsTabBarFragment_GeneratedInjector;
@@ -135,8 +135,8 @@ public final class ApplicationGenericWrapper_HiltComponents {
    * retainedComponentBuilder, and this component in turn hands out activityComponentBuilder.
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
-      dagger.hilt.android.internal.managers.a_2.a_3,
-      dagger.hilt.android.internal.managers.b_2.d_2,
+      dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
@@ -173,8 +173,8 @@ public final class ApplicationGenericWrapper_HiltComponents {
       SectionsOverviewActivity_GeneratedInjector,
       WebActivity_GeneratedInjector,
       ActivityComponent,
-      ViewModelFactories.ActivityEntryPoint,
-      dagger.hilt.android.internal.managers.g_2.a_2,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       GeneratedComponent,
       UniverseActivity_GeneratedInjector {
     @Override
@@ -185,7 +185,7 @@ public final class ApplicationGenericWrapper_HiltComponents {
      * points.
      */
     @Override
-    public abstract ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     /**
      * Builder for ViewModelC, the component that holds the ViewModel map.
@@ -275,7 +275,7 @@ public final class ApplicationGenericWrapper_HiltComponents {
       SubscriptionFragment_GeneratedInjector,
       VoucherFragment_GeneratedInjector,
       FragmentComponent,
-      ViewModelFactories.FragmentEntryPoint,
+      DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent,
       dk.velrotor.bookmarks.BookmarksFragment_GeneratedInjector,
       dk.velrotor.demo.DemoFragment_GeneratedInjector,
@@ -293,7 +293,7 @@ public final class ApplicationGenericWrapper_HiltComponents {
       WebViewModuleContainer_GeneratedInjector,
       dk.velrotor.youtube.tabbar.YoutubeTabBarFragment_GeneratedInjector {
     @Override
-    public abstract ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Override
     public abstract void injectAudioPlayerUIBottomSheet(AudioPlayerUIBottomSheet fragment);
@@ -449,7 +449,7 @@ public final class ApplicationGenericWrapper_HiltComponents {
    * Created through ActivityC.getViewModelComponentBuilder. Its builder takes a SavedStateHandle
    * and a ViewModelLifecycle before build().
    */
-  public abstract static class ViewModelC implements ViewModelComponent, ViewModelMapFactory.ViewModelMapEntryPoint,
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     /**
      * The map values are providers, not ViewModel instances.
@@ -509,8 +509,8 @@ public final class ApplicationGenericWrapper_HiltComponents {
   public abstract static class SingletonC implements CoreEntryPoint,
       AutoDownloadReceiver_GeneratedInjector,
       FragmentContextFix.ContextFixFlags,
-      dagger.hilt.android.internal.managers.b_2.b_3,
-      dagger.hilt.android.internal.managers.h_2.a_2,
+      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       GeneratedComponent,
       ApplicationGenericWrapper_GeneratedInjector {
     @Override

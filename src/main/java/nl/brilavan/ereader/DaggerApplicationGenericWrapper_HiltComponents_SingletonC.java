@@ -759,8 +759,8 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private ApplicationGenericWrapper injectApplicationGenericWrapper2(
         ApplicationGenericWrapper instance) {
-      Application_MembersInjector.injectContextHolder(instance, provideContextHolderProvider.get());
-      Application_MembersInjector.injectForegroundBackgroundListener(instance, new ForegroundBackgroundListener());
+      Application_MembersInjector.injectNonStaticContextHolder(instance, provideContextHolderProvider.get());
+      Application_MembersInjector.injectDaggerForegroundBackground(instance, new ForegroundBackgroundListener());
       Application_MembersInjector.injectAppResources(instance, provideAppResourcesProvider.get());
       // The worker factory is created at injection time. It has to be in place before WorkManager
       // asks the application for it, or AudioFileCleanupWorker cannot be created.
