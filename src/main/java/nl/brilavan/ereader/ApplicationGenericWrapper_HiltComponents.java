@@ -136,7 +136,7 @@ public final class ApplicationGenericWrapper_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
@@ -509,7 +509,7 @@ public final class ApplicationGenericWrapper_HiltComponents {
   public abstract static class SingletonC implements CoreEntryPoint,
       AutoDownloadReceiver_GeneratedInjector,
       FragmentContextFix.ContextFixFlags,
-      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       GeneratedComponent,
       ApplicationGenericWrapper_GeneratedInjector {

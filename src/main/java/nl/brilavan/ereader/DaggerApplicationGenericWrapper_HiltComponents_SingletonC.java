@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.hilt.work.WorkerFactoryModule;
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -153,7 +153,7 @@ import com.velrotor.reader.ui.tracking.consent.ConsentSharedViewModel_HiltModule
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -307,7 +307,7 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
      */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        FragmentGetContextFix.FragmentGetContextFixModule fragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       Preconditions.checkNotNull(fragmentGetContextFixModule);
       return this;
     }
@@ -321,7 +321,7 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
      * @deprecated The module instance is not kept; this method only checks it for null.
      */
     @Deprecated
-    public Builder hiltWrapper_WorkerFactoryModule(WorkerFactoryModule workerFactoryModule) {
+    public Builder hiltWrapper_WorkerFactoryModule(HiltWrapper_WorkerFactoryModule workerFactoryModule) {
       Preconditions.checkNotNull(workerFactoryModule);
       return this;
     }
