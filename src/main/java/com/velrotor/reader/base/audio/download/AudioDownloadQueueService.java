@@ -1,0 +1,32 @@
+package com.velrotor.reader.base.audio.download;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.google.android.exoplayer2.offline.DownloadManager;
+import com.velrotor.reader.base.audio.AudioRepository;
+import com.velrotor.reader.base.database.VelrotorDatabase;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import javax.inject.Inject;
+
+/**
+ * A service that ServiceC injects; the shell binds and starts none.
+ */
+@AndroidEntryPoint
+public class AudioDownloadQueueService extends Service {
+
+	@Inject
+	DownloadManager downloadManager;
+	@Inject
+	VelrotorDatabase velrotorDatabase;
+	@Inject
+	AudioRepository audioRepository;
+
+	@Override
+	public IBinder onBind(Intent intent) {
+		return null;
+	}
+}

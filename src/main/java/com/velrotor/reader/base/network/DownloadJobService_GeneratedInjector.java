@@ -1,0 +1,5 @@
+package com.velrotor.reader.base.network;
+
+public interface DownloadJobService_GeneratedInjector {
+  void injectDownloadJobService(DownloadJobService downloadJobService);
+}
