@@ -1,0 +1,7 @@
+package appswitch;
+
+/**
+ * Content module; VLModuleFactory gets a new one from the component each time it asks.
+ */
+public class AppSwitchModule {
+}

@@ -1,0 +1,5 @@
+package dk.velrotor.bookmarks;
+
+public interface BookmarksFragment_GeneratedInjector {
+  void injectBookmarksFragment(BookmarksFragment bookmarksFragment);
+}

@@ -1,0 +1,5 @@
+package dk.velrotor.demo;
+
+public interface DemoFragment_GeneratedInjector {
+  void injectDemoFragment(DemoFragment demoFragment);
+}

@@ -1,0 +1,5 @@
+package dk.velrotor.live_feed.tabbaritem;
+
+public interface LiveFeedContentFragment_GeneratedInjector {
+  void injectLiveFeedContentFragment(LiveFeedContentFragment liveFeedContentFragment);
+}

@@ -1,0 +1,9 @@
+package dk.velrotor.live_feed.tabbaritem;
+
+import com.velrotor.reader.base.BaseFragment;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class LiveFeedFragment extends BaseFragment {
+}

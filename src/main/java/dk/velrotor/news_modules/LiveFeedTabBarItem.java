@@ -1,0 +1,7 @@
+package dk.velrotor.news_modules;
+
+/**
+ * Tab bar entry; TabBarItemFactory gets a new one from the component each time it asks.
+ */
+public class LiveFeedTabBarItem {
+}

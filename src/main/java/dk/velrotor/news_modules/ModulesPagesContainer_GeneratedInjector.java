@@ -1,0 +1,5 @@
+package dk.velrotor.news_modules;
+
+public interface ModulesPagesContainer_GeneratedInjector {
+  void injectModulesPagesContainer(ModulesPagesContainer modulesPagesContainer);
+}

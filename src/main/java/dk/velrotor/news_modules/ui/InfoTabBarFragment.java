@@ -1,0 +1,9 @@
+package dk.velrotor.news_modules.ui;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class InfoTabBarFragment extends Fragment {
+}

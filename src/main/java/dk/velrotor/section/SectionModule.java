@@ -1,0 +1,21 @@
+package dk.velrotor.section;
+
+import com.velrotor.reader.base.modules.managers.OpenCatalogHelper;
+import com.velrotor.reader.base.network.repository.KioskRepository;
+
+import javax.inject.Inject;
+
+/**
+ * Content module; VLModuleFactory gets a new one from the component each time it asks.
+ */
+public class SectionModule {
+
+	private final KioskRepository kioskRepository;
+	private final OpenCatalogHelper openCatalogHelper;
+
+	@Inject
+	public SectionModule(KioskRepository kioskRepository, OpenCatalogHelper openCatalogHelper) {
+		this.kioskRepository = kioskRepository;
+		this.openCatalogHelper = openCatalogHelper;
+	}
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public interface SettingsTabBarFragment_GeneratedInjector {
+  void injectSettingsTabBarFragment(SettingsTabBarFragment settingsTabBarFragment);
+}

@@ -1,0 +1,7 @@
+package tabbar;
+
+/**
+ * Tab bar entry; TabBarItemFactory gets a new one from the component each time it asks.
+ */
+public class DemoTabBarItem {
+}

@@ -1,0 +1,5 @@
+package webview;
+
+public interface WebViewModuleContainer_GeneratedInjector {
+  void injectWebViewModuleContainer(WebViewModuleContainer webViewModuleContainer);
+}
