@@ -1,0 +1,7 @@
+package com.velrotor.reader;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class DebugSettingsActivity extends BaseActivity {
+}

@@ -1,0 +1,14 @@
+package com.velrotor.reader;
+
+import com.velrotor.reader.base.audio.AudioRepository;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import javax.inject.Inject;
+
+@AndroidEntryPoint
+public class DynamicActivity extends BaseActivity {
+
+	@Inject
+	AudioRepository audioRepository;
+}

@@ -1,0 +1,9 @@
+package com.velrotor.reader.ui;
+
+import com.velrotor.reader.BaseActivity;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class ArticlesActivity extends BaseActivity {
+}

@@ -1,0 +1,5 @@
+package com.velrotor.reader.ui;
+
+public interface SubscriptionFragment_GeneratedInjector {
+  void injectSubscriptionFragment(SubscriptionFragment subscriptionFragment);
+}
