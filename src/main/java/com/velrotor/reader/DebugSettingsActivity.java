@@ -4,4 +4,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class DebugSettingsActivity extends BaseActivity {
+
+	@Override
+	protected void inject() {
+		((DebugSettingsActivity_GeneratedInjector) generatedComponent())
+				.injectDebugSettingsActivity(this);
+	}
 }

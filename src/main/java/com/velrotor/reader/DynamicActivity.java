@@ -11,4 +11,9 @@ public class DynamicActivity extends BaseActivity {
 
 	@Inject
 	AudioRepository audioRepository;
+
+	@Override
+	protected void inject() {
+		((DynamicActivity_GeneratedInjector) generatedComponent()).injectDynamicActivity(this);
+	}
 }

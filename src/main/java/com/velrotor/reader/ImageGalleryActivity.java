@@ -4,4 +4,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class ImageGalleryActivity extends BaseActivity {
+
+	@Override
+	protected void inject() {
+		((ImageGalleryActivity_GeneratedInjector) generatedComponent())
+				.injectImageGalleryActivity(this);
+	}
 }

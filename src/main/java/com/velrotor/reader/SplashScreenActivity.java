@@ -17,4 +17,10 @@ public class SplashScreenActivity extends BaseActivity {
 	AppPrefs appPrefs;
 	@Inject
 	AppResources appResources;
+
+	@Override
+	protected void inject() {
+		((SplashScreenActivity_GeneratedInjector) generatedComponent())
+				.injectSplashScreenActivity(this);
+	}
 }

@@ -6,4 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class BaseModuleContainer extends BaseFragment {
+
+	@Override
+	protected void inject() {
+		((BaseModuleContainer_GeneratedInjector) generatedComponent())
+				.injectBaseModuleContainer(this);
+	}
 }

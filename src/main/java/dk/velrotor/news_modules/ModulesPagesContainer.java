@@ -6,4 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class ModulesPagesContainer extends BaseFragment {
+
+	@Override
+	protected void inject() {
+		((ModulesPagesContainer_GeneratedInjector) generatedComponent())
+				.injectModulesPagesContainer(this);
+	}
 }

@@ -18,4 +18,9 @@ public class UniverseActivity extends BaseKtActivity {
 	KioskRepository kioskRepository;
 	@Inject
 	Navigator navigator;
+
+	@Override
+	protected void inject() {
+		((UniverseActivity_GeneratedInjector) generatedComponent()).injectUniverseActivity(this);
+	}
 }

@@ -6,4 +6,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class ArticlesActivity extends BaseActivity {
+
+	@Override
+	protected void inject() {
+		((ArticlesActivity_GeneratedInjector) generatedComponent()).injectArticlesActivity(this);
+	}
 }

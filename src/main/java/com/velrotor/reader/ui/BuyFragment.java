@@ -14,4 +14,9 @@ public class BuyFragment extends BaseFragment {
 	KioskRepository kioskRepository;
 	@Inject
 	ExposeExternalBuy exposeExternalBuy;
+
+	@Override
+	protected void inject() {
+		((BuyFragment_GeneratedInjector) generatedComponent()).injectBuyFragment(this);
+	}
 }

@@ -6,4 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class PagesOverviewActivity extends BaseActivity {
+
+	@Override
+	protected void inject() {
+		((PagesOverviewActivity_GeneratedInjector) generatedComponent())
+				.injectPagesOverviewActivity(this);
+	}
 }

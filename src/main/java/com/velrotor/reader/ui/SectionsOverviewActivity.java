@@ -6,4 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class SectionsOverviewActivity extends BaseActivity {
+
+	@Override
+	protected void inject() {
+		((SectionsOverviewActivity_GeneratedInjector) generatedComponent())
+				.injectSectionsOverviewActivity(this);
+	}
 }

@@ -15,4 +15,10 @@ public class SubscriptionFragment extends BaseFragment {
 	AuthenticateManager authenticateManager;
 	@Inject
 	UserPreferences userPreferences;
+
+	@Override
+	protected void inject() {
+		((SubscriptionFragment_GeneratedInjector) generatedComponent())
+				.injectSubscriptionFragment(this);
+	}
 }

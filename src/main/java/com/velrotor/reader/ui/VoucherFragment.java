@@ -15,4 +15,9 @@ public class VoucherFragment extends BaseFragment {
 	AuthenticateManager authenticateManager;
 	@Inject
 	UserPreferences userPreferences;
+
+	@Override
+	protected void inject() {
+		((VoucherFragment_GeneratedInjector) generatedComponent()).injectVoucherFragment(this);
+	}
 }

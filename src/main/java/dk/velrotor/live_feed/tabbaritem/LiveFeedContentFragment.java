@@ -15,4 +15,10 @@ public class LiveFeedContentFragment extends BaseFragment {
 	AuthenticateManager authenticateManager;
 	@Inject
 	Navigator navigator;
+
+	@Override
+	protected void inject() {
+		((LiveFeedContentFragment_GeneratedInjector) generatedComponent())
+				.injectLiveFeedContentFragment(this);
+	}
 }

@@ -6,4 +6,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class LiveFeedFragment extends BaseFragment {
+
+	@Override
+	protected void inject() {
+		((LiveFeedFragment_GeneratedInjector) generatedComponent()).injectLiveFeedFragment(this);
+	}
 }

@@ -6,4 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class AudioUniverseFragment extends BaseFragment {
+
+	@Override
+	protected void inject() {
+		((AudioUniverseFragment_GeneratedInjector) generatedComponent())
+				.injectAudioUniverseFragment(this);
+	}
 }

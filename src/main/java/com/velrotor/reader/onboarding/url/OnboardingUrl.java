@@ -6,4 +6,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class OnboardingUrl extends BaseKtActivity {
+
+	@Override
+	protected void inject() {
+		((OnboardingUrl_GeneratedInjector) generatedComponent()).injectOnboardingUrl(this);
+	}
 }

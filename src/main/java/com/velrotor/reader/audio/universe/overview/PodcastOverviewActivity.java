@@ -6,4 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class PodcastOverviewActivity extends BaseKtActivity {
+
+	@Override
+	protected void inject() {
+		((PodcastOverviewActivity_GeneratedInjector) generatedComponent())
+				.injectPodcastOverviewActivity(this);
+	}
 }

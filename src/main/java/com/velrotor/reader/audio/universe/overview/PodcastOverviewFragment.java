@@ -6,4 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class PodcastOverviewFragment extends BaseFragment {
+
+	@Override
+	protected void inject() {
+		((PodcastOverviewFragment_GeneratedInjector) generatedComponent())
+				.injectPodcastOverviewFragment(this);
+	}
 }

@@ -6,4 +6,10 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
 public class AudioQueueActivity extends BaseKtActivity {
+
+	@Override
+	protected void inject() {
+		((AudioQueueActivity_GeneratedInjector) generatedComponent())
+				.injectAudioQueueActivity(this);
+	}
 }

@@ -15,4 +15,10 @@ public class AudioQueueFragment extends BaseFragment {
 	AudioRepository audioRepository;
 	@Inject
 	AudioPlayerHelper audioPlayerHelper;
+
+	@Override
+	protected void inject() {
+		((AudioQueueFragment_GeneratedInjector) generatedComponent())
+				.injectAudioQueueFragment(this);
+	}
 }
