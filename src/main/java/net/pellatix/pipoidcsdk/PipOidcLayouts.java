@@ -7,7 +7,7 @@ public final class PipOidcLayouts {
 	 */
 	public static final int firstId = 2131624103;
 
-	public static final int thirdId = 2131624226;
+	public static final int pipOidcTvLogin = 2131624226;
 
 	public static final int secondId = 2131624116;
 

@@ -20,7 +20,7 @@ import okhttp3.ResponseBody
 
 import retrofit2.Retrofit
 
-import converter.JsonConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 import auth.oidc.LoginCookieTracker
 
 import net.pellatix.pipoidcsdk.service.AuthorizeUrlBuilder
@@ -32,22 +32,22 @@ internal class OidcRestClient(
 ) {
 
     private val httpClient = OkHttpClient.Builder()
-        .h(true)
-        .c()
+        .followRedirects(true)
+        .build()
 
     private val errorMoshiAdapter: JsonAdapter<VerifyErrorResponse> = Moshi.Builder()
-        .c()
+        .build()
         .adapter(VerifyErrorResponse::class.java)
 
-    private val service: OidcService =
+    private val service: OidcApi =
         Retrofit.Builder().baseUrl(baseUrl)
-            .b(JsonConverterFactory.create())
-            .g(httpClient)
-            .e()
-            .create(OidcService::class.java)
+            .addConverterFactory(MoshiConverterFactory.create())
+            .client(httpClient)
+            .build()
+            .create(OidcApi::class.java)
 
-    private fun ResponseBody.parseVerifyError(): VerifyErrorResponse? = this.r().let { json ->
-        errorMoshiAdapter.c(json)
+    private fun ResponseBody.parseVerifyError(): VerifyErrorResponse? = this.string().let { json ->
+        errorMoshiAdapter.fromJson(json)
     }
 
     /**
@@ -71,13 +71,13 @@ internal class OidcRestClient(
 
                 val response = service.nativeLogin(nativeLoginRequest)
 
-                val call = response.a()
+                val call = response.execute()
 
                 withContext(Dispatchers.Main) {
                     // Both 302 and 303 count as a successful login, because the token comes back
                     // in the Location header of the redirect rather than in the body.
-                    if (call.b().let { code -> code == 303 || code == 302 }) {
-                        call.g().u("Location").let { location ->
+                    if (call.code().let { code -> code == 303 || code == 302 }) {
+                        call.raw().header("Location").let { location ->
                             extractIdToken(location)
                         }.let { pipLoginToken ->
                             if (pipLoginToken != null) {
@@ -90,14 +90,14 @@ internal class OidcRestClient(
                                 withContext(Dispatchers.Main) {
                                     errorCallback(
                                         "Error occurred when logging in",
-                                        call.b()
+                                        call.code()
                                     )
                                 }
                             }
                         }
                     } else {
                         withContext(Dispatchers.Main) {
-                            errorCallback("Error occurred when logging in", call.b())
+                            errorCallback("Error occurred when logging in", call.code())
                         }
                     }
                 }
@@ -120,16 +120,16 @@ internal class OidcRestClient(
     ): LoginResult {
         val request = Request.Builder()
             .url(url)
-            .b()
+            .build()
 
         return try {
             // The response is closed by use, so headers must be read inside this block.
-            httpClient.newCall(request).a().use {
+            httpClient.newCall(request).execute().use {
                 // Anything other than a redirect is reported as OIDC-999, the same code used for
                 // exceptions.
-                if (it.J()) {
-                    val location = it.u("Location")
-                    val setCookie: String? = it.u("set-cookie")
+                if (it.isRedirect) {
+                    val location = it.header("Location")
+                    val setCookie: String? = it.header("set-cookie")
                     // We want to reuse the loginCookie for analytics
                     analyticsService.reportLoginCookie(setCookie, clientId)
                     location.let { redirectUrl ->
@@ -165,24 +165,24 @@ internal class OidcRestClient(
         token: String
     ): VerifyResult {
         try {
-            val response = service.verifyMobileToken(token, clientId).a()
+            val response = service.verifyMobileToken(token, clientId).execute()
 
-            return if (response.e()) {
+            return if (response.isSuccessful) {
                 VerifyResult.Success(
-                    response.a()?.pipLoginToken!!
+                    response.body()?.pipLoginToken!!
                 )
             } else {
                 // Only the error code OIDC-046 is treated as expired. An error body that does not
                 // parse, or any other code, becomes an unknown failure with the HTTP status in its
                 // message.
-                val errorCode = response.d()!!.parseVerifyError()?.errorCode
+                val errorCode = response.errorBody()!!.parseVerifyError()?.errorCode
                 if (errorCode == "OIDC-046") {
                     VerifyResult.Failure.VerificationExpiredException(
                         "This url and token is expired.", null
                     )
                 } else {
                     VerifyResult.Failure.VerificationUnknownException(
-                        "Unexpected response code: ${response.b()}",
+                        "Unexpected response code: ${response.code()}",
                         null
                     )
                 }
@@ -204,13 +204,13 @@ internal class OidcRestClient(
                 val authorize = service.authorize(
                     clientId = clientId,
                     responseType = "id_token",
-                    redirectUri = AuthorizeUrlBuilder.redirectUri(),
+                    redirectUri = AuthorizeUrlBuilder.getRedirectUri(),
                     scope = "openid email",
                     nonce = UUID.randomUUID().toString(),
                     state = clientId
-                ).a()
+                ).execute()
 
-                val code = authorize.b()
+                val code = authorize.code()
                 // Status codes 200 to 299 count as success; every other code goes to errorCallback
                 // unchanged.
                 if (code !in 200 until 300) {
@@ -220,7 +220,7 @@ internal class OidcRestClient(
                 } else {
                     // A 2xx response with no nativeAuthorize body throws inside the try, so
                     // errorCallback is called with -1.
-                    withContext(Dispatchers.Main) { successCallback(authorize.a()?.nativeAuthorize!!) }
+                    withContext(Dispatchers.Main) { successCallback(authorize.body()?.nativeAuthorize!!) }
                 }
             }catch (e: Exception){
                 withContext(Dispatchers.Main){
@@ -233,7 +233,7 @@ internal class OidcRestClient(
     companion object {
 
         // Reads the id_token value from the fragment of the given url.
-        private fun extractIdToken(callbackUrl: String): String? {
+        private fun extractIdToken(callbackUrl: String?): String? {
             val parse = Uri.parse(callbackUrl)
             // Only the URL fragment after '#' is searched, so a token sent as a query parameter
             // gives null. A fragment "state=x&id_token=abc" yields "abc"; with no fragment or no
@@ -255,7 +255,7 @@ internal class OidcRestClient(
                 nonInteractiveLogin(url, clientId)
             }
             when (loginResult) {
-                is LoginResult.Success -> successCallback(loginResult.pipLoginToken)
+                is LoginResult.Success -> successCallback(loginResult.idToken)
                 is LoginResult.Failure -> errorCallback(loginResult.message, loginResult.errorCode)
             }
         }

@@ -31,6 +31,9 @@ data class AuthorizeUrlBuilder(
                 .toExternalForm()
 
         fun getRedirectUri() = "pipoidc://callback/oidc"
+
+        /** Start of the https redirect that [build] asks for by default, as the server sends it back. */
+        fun getRedirectPrefix(baseUrl: String) = buildContinueUrl(baseUrl)
     }
 
     enum class TokenType {
