@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.Set;
 
-import injection.EntryPoints;
-import internal.Preconditions;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.Preconditions;
 
 public final class FragmentContextFix {
 

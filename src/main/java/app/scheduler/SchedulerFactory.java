@@ -1,14 +1,13 @@
 package app.scheduler;
 
+import io.reactivex.Scheduler;
 import io.reactivex.internal.schedulers.ExecutorScheduler;
-import io.reactivex.internal.schedulers.i_2;
-import io.reactivex.internal.schedulers.j_2;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
-
-import plugins.SchedulerPlugins;
-import reactive.Scheduler;
 
 public final class SchedulerFactory {
 
@@ -16,14 +15,14 @@ public final class SchedulerFactory {
 	 * Each init hook is given a supplier, not a scheduler. The holder class, and so its instance,
 	 * is only built when the supplier's call() runs.
 	 */
-	static final Scheduler singleScheduler = SchedulerPlugins.initSingleScheduler(new SingleSupplier());
-	static final Scheduler computationScheduler = SchedulerPlugins.initComputationScheduler(new ComputationSupplier());
-	static final Scheduler ioScheduler = SchedulerPlugins.initIoScheduler(new IoSupplier());
+	static final Scheduler singleScheduler = RxJavaPlugins.initSingleScheduler(new SingleSupplier());
+	static final Scheduler computationScheduler = RxJavaPlugins.initComputationScheduler(new ComputationSupplier());
+	static final Scheduler ioScheduler = RxJavaPlugins.initIoScheduler(new IoSupplier());
 	/**
 	 * Unlike the other four schedulers, this one is not passed through an init hook.
 	 */
-	static final Scheduler trampolineScheduler = j_2.g();
-	static final Scheduler newThreadScheduler = SchedulerPlugins.initNewThreadScheduler(new NewThreadSupplier());
+	static final Scheduler trampolineScheduler = TrampolineScheduler.instance();
+	static final Scheduler newThreadScheduler = RxJavaPlugins.initNewThreadScheduler(new NewThreadSupplier());
 
 
 	/**
@@ -31,7 +30,7 @@ public final class SchedulerFactory {
 	 * exactly once, on first access.
 	 */
 	static final class SingleHolder {
-		static final Scheduler instance = new i_2();
+		static final Scheduler instance = new SingleScheduler();
 	}
 
 	/**
@@ -40,7 +39,7 @@ public final class SchedulerFactory {
 	public static Scheduler getComputation() {
 		// The getters send the stored scheduler through the plugin hook on every call instead of
 		// returning the field directly.
-		return SchedulerPlugins.onComputationScheduler(computationScheduler);
+		return RxJavaPlugins.onComputationScheduler(computationScheduler);
 	}
 
 
@@ -60,28 +59,28 @@ public final class SchedulerFactory {
 	 * @return a {@link Scheduler} meant for IO-bound work.
 	 */
 	public static Scheduler getIo() {
-		return SchedulerPlugins.onIoScheduler(ioScheduler);
+		return RxJavaPlugins.onIoScheduler(ioScheduler);
 	}
 
 
 	static final class IoHolder {
-		static final Scheduler instance = new io.reactivex.internal.schedulers.d_2();
+		static final Scheduler instance = new io.reactivex.internal.schedulers.IoScheduler();
 	}
 
 	/**
 	 * @return the single {@link Scheduler}.
 	 */
 	public static Scheduler getSingle() {
-		return SchedulerPlugins.onSingleScheduler(singleScheduler);
+		return RxJavaPlugins.onSingleScheduler(singleScheduler);
 	}
 
 	static final class NewThreadHolder {
-		static final Scheduler instance = new io.reactivex.internal.schedulers.e_2();
+		static final Scheduler instance = new io.reactivex.internal.schedulers.NewThreadScheduler();
 	}
 
 
 	static final class ComputationHolder {
-		static final Scheduler instance = new io.reactivex.internal.schedulers.a_2();
+		static final Scheduler instance = new io.reactivex.internal.schedulers.ComputationScheduler();
 	}
 
 	static final class SingleSupplier implements Callable<Scheduler> {

@@ -13,7 +13,7 @@ public final class Timed<T> {
 	public Timed(T value, long time, TimeUnit unit) {
 		this.value = value;
 		this.time = time;
-		this.unit = io.reactivex.internal.functions.a_2.d(unit, "unit is null");
+		this.unit = io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
 	}
 
 	public long getTime() {
@@ -26,7 +26,7 @@ public final class Timed<T> {
 
 	/**
 	 * Any argument that is not a Timed, including null, gives false. Otherwise time must match
-	 * exactly, and value and unit must both pass a_2.c.
+	 * exactly, and value and unit must both pass ObjectHelper.equals.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -34,7 +34,7 @@ public final class Timed<T> {
 		boolean result = false;
 		if (isTimed) {
 			Timed that = (Timed)other;
-			if (io.reactivex.internal.functions.a_2.c(this.value, that.value) && this.time == that.time && io.reactivex.internal.functions.a_2.c(this.unit, that.unit)) {
+			if (io.reactivex.internal.functions.ObjectHelper.equals(this.value, that.value) && this.time == that.time && io.reactivex.internal.functions.ObjectHelper.equals(this.unit, that.unit)) {
 				result = true;
 			}
 		}

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import dk.velrotor.youtube.util.YoutubeContentItem
 import youtube.R
@@ -25,28 +27,28 @@ class PlaylistAdapter(
      * now or once the player is ready, whichever comes second.
      */
     class PlaylistViewHolder(lifecycle: Lifecycle, view: View) : RecyclerView.ViewHolder(view) {
-        private val playerView = view.findViewById<YouTubePlayerView>(R.id.youtube_player_view)
-        private var youTubePlayer: b8.a_2? = null
+        private val playerView = view.findViewById<YouTubePlayerView>(R.id.youtube_player_view)!!
+        private var youTubePlayer: YouTubePlayer? = null
         private var currentSecond: Float = 0f
         private var videoId: String? = null
 
         init {
-            lifecycle.a(playerView)
-            val overlay: View = view.findViewById(R.id.overlay)
+            lifecycle.addObserver(playerView)
+            val overlay: View = view.findViewById(R.id.overlay)!!
             overlay.setOnClickListener {
-                youTubePlayer?.c()
+                youTubePlayer?.play()
             }
-            playerView.e(object : c8.a_2() {
-                override fun g(youTubePlayer: b8.a_2) {
+            playerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+                override fun onReady(youTubePlayer: YouTubePlayer) {
                     this@PlaylistViewHolder.setYouTubePlayer(youTubePlayer)
                     // A bind may have happened before the player was ready; cue the stored id here
                     // so that bind is not lost.
                     videoId?.let {
-                        youTubePlayer.b(it, 0f)
+                        youTubePlayer.cueVideo(it, 0f)
                     }
                 }
 
-                override fun h(youTubePlayer: b8.a_2, state: PlayerConstants.PlayerState) {
+                override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
                     when (state) {
                         // The overlay covers the player only while a video is cued and not
                         // started; any other state hides it so touches reach the player.
@@ -59,8 +61,8 @@ class PlaylistAdapter(
                     }
                 }
 
-                override fun i(youTubePlayer: b8.a_2, second: Float) {
-                    super.i(youTubePlayer, second)
+                override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
+                    super.onCurrentSecond(youTubePlayer, second)
                     this@PlaylistViewHolder.setCurrentSecond(second)
                 }
             })
@@ -72,14 +74,14 @@ class PlaylistAdapter(
          */
         fun cueVideo(id: String){
             videoId = id
-            youTubePlayer?.b(id, 0f)
+            youTubePlayer?.cueVideo(id, 0f)
         }
 
         fun setCurrentSecond(second: Float) {
             currentSecond = second
         }
 
-        fun setYouTubePlayer(player: b8.a_2) {
+        fun setYouTubePlayer(player: YouTubePlayer) {
             youTubePlayer = player
         }
     }
