@@ -1,5 +1,7 @@
 package nl.brilavan.ereader;
 
+import androidx.hilt.work.HiltWorkerFactory;
+
 import com.velrotor.reader.Application_MembersInjector;
 import com.velrotor.reader.ForegroundBackgroundListener;
 import com.velrotor.reader.base.AppResources;
@@ -10,34 +12,36 @@ import com.velrotor.reader.base.modules.factory.VLModuleFactory;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Dagger members injector for the application wrapper. It fills inherited and own fields after
  * construction rather than through a constructor, since the platform creates the application
  * object.
  */
 public final class ApplicationGenericWrapper_MembersInjector implements MembersInjector<ApplicationGenericWrapper> {
-  private final oa.a_2<ContextHolder> nonStaticContextHolderProvider;
+  private final Provider<ContextHolder> nonStaticContextHolderProvider;
 
-  private final oa.a_2<ForegroundBackgroundListener> daggerForegroundBackgroundProvider;
+  private final Provider<ForegroundBackgroundListener> daggerForegroundBackgroundProvider;
 
-  private final oa.a_2<AppResources> appResourcesProvider;
+  private final Provider<AppResources> appResourcesProvider;
 
-  private final oa.a_2<h0.a_2> workerFactoryProvider;
+  private final Provider<HiltWorkerFactory> workerFactoryProvider;
 
-  private final oa.a_2<AuthenticateManager> authenticateManagerProvider;
+  private final Provider<AuthenticateManager> authenticateManagerProvider;
 
-  private final oa.a_2<TabBarItemFactory> tabBarItemFactoryProvider;
+  private final Provider<TabBarItemFactory> tabBarItemFactoryProvider;
 
-  private final oa.a_2<VLModuleFactory> vlModuleFactoryProvider;
+  private final Provider<VLModuleFactory> vlModuleFactoryProvider;
 
   public ApplicationGenericWrapper_MembersInjector(
-      oa.a_2<ContextHolder> nonStaticContextHolderProvider,
-      oa.a_2<ForegroundBackgroundListener> daggerForegroundBackgroundProvider,
-      oa.a_2<AppResources> appResourcesProvider,
-      oa.a_2<h0.a_2> workerFactoryProvider,
-      oa.a_2<AuthenticateManager> authenticateManagerProvider,
-      oa.a_2<TabBarItemFactory> tabBarItemFactoryProvider,
-      oa.a_2<VLModuleFactory> vlModuleFactoryProvider) {
+      Provider<ContextHolder> nonStaticContextHolderProvider,
+      Provider<ForegroundBackgroundListener> daggerForegroundBackgroundProvider,
+      Provider<AppResources> appResourcesProvider,
+      Provider<HiltWorkerFactory> workerFactoryProvider,
+      Provider<AuthenticateManager> authenticateManagerProvider,
+      Provider<TabBarItemFactory> tabBarItemFactoryProvider,
+      Provider<VLModuleFactory> vlModuleFactoryProvider) {
     this.nonStaticContextHolderProvider = nonStaticContextHolderProvider;
     this.daggerForegroundBackgroundProvider = daggerForegroundBackgroundProvider;
     this.appResourcesProvider = appResourcesProvider;
@@ -52,13 +56,13 @@ public final class ApplicationGenericWrapper_MembersInjector implements MembersI
    * nothing until injectMembers runs.
    */
   public static MembersInjector<ApplicationGenericWrapper> create(
-      oa.a_2<ContextHolder> nonStaticContextHolderProvider,
-      oa.a_2<ForegroundBackgroundListener> daggerForegroundBackgroundProvider,
-      oa.a_2<AppResources> appResourcesProvider,
-      oa.a_2<h0.a_2> workerFactoryProvider,
-      oa.a_2<AuthenticateManager> authenticateManagerProvider,
-      oa.a_2<TabBarItemFactory> tabBarItemFactoryProvider,
-      oa.a_2<VLModuleFactory> vlModuleFactoryProvider) {
+      Provider<ContextHolder> nonStaticContextHolderProvider,
+      Provider<ForegroundBackgroundListener> daggerForegroundBackgroundProvider,
+      Provider<AppResources> appResourcesProvider,
+      Provider<HiltWorkerFactory> workerFactoryProvider,
+      Provider<AuthenticateManager> authenticateManagerProvider,
+      Provider<TabBarItemFactory> tabBarItemFactoryProvider,
+      Provider<VLModuleFactory> vlModuleFactoryProvider) {
     return new ApplicationGenericWrapper_MembersInjector(nonStaticContextHolderProvider, daggerForegroundBackgroundProvider, appResourcesProvider, workerFactoryProvider, authenticateManagerProvider, tabBarItemFactoryProvider, vlModuleFactoryProvider);
   }
 

@@ -1,0 +1,7 @@
+package com.velrotor.reader.base.database;
+
+/**
+ * The app's catalog database.
+ */
+public class DatabaseHelper {
+}

@@ -1,0 +1,7 @@
+package com.velrotor.reader.base.navigator;
+
+/**
+ * Opens the app's screens.
+ */
+public class Navigator {
+}

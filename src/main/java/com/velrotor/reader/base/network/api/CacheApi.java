@@ -1,0 +1,7 @@
+package com.velrotor.reader.base.network.api;
+
+/**
+ * The content backend's cache.
+ */
+public interface CacheApi {
+}
