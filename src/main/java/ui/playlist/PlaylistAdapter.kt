@@ -27,14 +27,14 @@ class PlaylistAdapter(
      * now or once the player is ready, whichever comes second.
      */
     class PlaylistViewHolder(lifecycle: Lifecycle, view: View) : RecyclerView.ViewHolder(view) {
-        private val playerView = view.findViewById<YouTubePlayerView>(R.id.youtube_player_view)!!
+        private val playerView = view.findViewById<YouTubePlayerView>(R.id.youtube_player_view)
         private var youTubePlayer: YouTubePlayer? = null
         private var currentSecond: Float = 0f
         private var videoId: String? = null
 
         init {
             lifecycle.addObserver(playerView)
-            val overlay: View = view.findViewById(R.id.overlay)!!
+            val overlay: View = view.findViewById(R.id.overlay)
             overlay.setOnClickListener {
                 youTubePlayer?.play()
             }
