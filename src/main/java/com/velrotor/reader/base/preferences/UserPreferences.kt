@@ -13,6 +13,13 @@ class UserPreferences(context: Context) : Preferences(context, "user_preferences
      */
     var userId: String? by key("user_id", null)
 
+    /**
+     * "true" when the user allows tracking by others than the publisher; unset means no.
+     */
+    var nonPublisherTracking: String? by key("non_publisher_tracking", null)
+
+    fun isNonPublisherTrackingEnabled() = nonPublisherTracking == "true"
+
     companion object {
         fun getInstance() = UserPreferences(ContextHolder.getContext().trackerContext)
     }
