@@ -47,7 +47,7 @@ internal class OidcRestClient(
             .create(OidcApi::class.java)
 
     private fun ResponseBody.parseVerifyError(): VerifyErrorResponse? = this.string().let { json ->
-        errorMoshiAdapter.fromJson(json)
+        runCatching { errorMoshiAdapter.fromJson(json) }.getOrNull()
     }
 
     /**
