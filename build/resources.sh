@@ -2,14 +2,9 @@
 # Android resource step of the Maven build (generate-sources): unpacks the AARs that
 # maven-dependency-plugin copied, puts their classes on the classpath (target/classes), and runs
 # Debian's aapt over src/main/res and the AARs' res to write R.java and the resource table that
-# Robolectric reads (target/resources.ap_). It also copies src/main/java to target/src-main, the
-# compiled source root, without the paths given after the target folder.
+# Robolectric reads (target/resources.ap_).
 set -euo pipefail
 base=$1 target=$2
-shift 2
-rm -rf "$target/src-main"
-cp -r "$base/src/main/java" "$target/src-main"
-for path in $*; do rm -rf "${target:?}/src-main/$path"; done
 aars=$target/aars unpacked=$target/aars-unpacked gen=$target/generated-sources/r
 mkdir -p "$unpacked" "$gen" "$target/classes"
 for aar in "$aars"/*.aar; do
