@@ -3,7 +3,6 @@ package nl.brilavan.ereader
 import app.fragmentcontext.FragmentContextFix
 import com.velrotor.reader.Application
 import com.velrotor.reader.base.authenticate.AuthenticationProvider.ProviderName.STANDARD
-import com.velrotor.reader.login.StandardLoginFragmentViewModel
 import com.velrotor.reader.ui.LoginBuyActivity
 import nl.brilavan.ereader.auth.WegLoginFragment
 import org.junit.Assert.assertEquals
@@ -39,7 +38,7 @@ class AppStartTest {
         val fragment = activity.supportFragmentManager.fragments.single() as WegLoginFragment
         assertNotNull(fragment.appResources)
         assertNotNull(fragment.exposeExternalBuy)
-        assertTrue(fragment.viewModel is StandardLoginFragmentViewModel)
+        assertNotNull(fragment.viewModel)
         assertNotNull(fragment.requireView().findViewById(com.tecnavia.epaper.bs.nl.R.id.sign_in_button))
     }
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.annotation.Keep
+import com.auth0.android.jwt.DecodeException
 import com.auth0.android.jwt.JWT
 import com.tecnavia.epaper.bs.nl.R
 import com.velrotor.reader.base.model.ProvisionalKt
@@ -15,7 +16,6 @@ import com.velrotor.reader.base.utils.L
 import com.velrotor.reader.login.StandardLoginFragment
 import com.velrotor.reader.ui.WebActivity
 import com.velrotor.reader.utilities.ActivityUtility
-import org.json.JSONException
 
 /**
  * Login or initiate account creation
@@ -73,9 +73,8 @@ class WegLoginFragment : StandardLoginFragment() {
                     WegPipPref.instance().sub = sub
 
                     viewModel.login(email, sub)
-                } catch (exception: JSONException) {
-                    // Only JSONException is caught; a token that fails decoding is logged and the
-                    // login is dropped.
+                } catch (exception: DecodeException) {
+                    // A token that fails decoding is logged and the login is dropped.
                     L.log(TAG, "decode exception: ${exception.localizedMessage}")
                 }
             }
