@@ -1,7 +1,9 @@
 package nl.brilavan.ereader
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
@@ -160,6 +162,29 @@ class LoginJobsTest {
         assertTrue(navigate(webView, "mail://inbox"))
         assertTrue(shadowOf(activity).nextStartedActivity.hasCategory(Intent.CATEGORY_APP_EMAIL))
         assertFalse(navigate(webView, "https://login.example.com/other"))
+    }
+
+    @Test
+    fun mailLinkWithoutAMailAppOpensAChooserOfTheMailtoApps() {
+        val (activity, webView) = pipLogin()
+        shadowOf(app).checkActivities(true)
+        val packages = shadowOf(app.packageManager)
+        fun handles(name: String, filter: IntentFilter) = ComponentName(name, "$name.Main").let {
+            packages.addActivityIfNotPresent(it)
+            packages.addIntentFilterForActivity(it, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        handles("android", IntentFilter(Intent.ACTION_CHOOSER))
+        for (mail in listOf("org.example.mail", "org.example.post")) {
+            handles(mail, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("mailto") })
+            handles(mail, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+
+        assertTrue(navigate(webView, "mail://inbox"))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("org.example.mail", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.`package`)
+        assertEquals(listOf("org.example.post"),
+            chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.map { (it as Intent).`package` })
     }
 
     @Test
