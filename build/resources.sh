@@ -8,7 +8,8 @@ base=$1 target=$2
 aars=$target/aars unpacked=$target/aars-unpacked gen=$target/generated-sources/r
 mkdir -p "$unpacked" "$gen" "$target/classes"
 for aar in "$aars"/*.aar; do
-  name=$(basename "$aar" .aar) dir=$unpacked/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar)
+  dir=$unpacked/$name
   [ -f "$dir/.done" ] && [ "$dir/.done" -nt "$aar" ] && continue
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
