@@ -42,12 +42,13 @@ class LoginWebViewFactory(
      */
     private fun processUrl(activity: Activity, loginSuccessCallback: (String) -> Unit, url: String?, clientId: String): Boolean {
         url?.let {
-            Log.d("PIPOIDC_MODULE", "Intercepted url: " + it)
+            // The id token and what follows it stay out of the log.
+            Log.d("PIPOIDC_MODULE", "Intercepted url: " + it.substringBefore("id_token="))
             if (it.startsWith(AuthorizeUrlBuilder.getRedirectPrefix(baseUrl)) && it.contains("id_token=")) {
                 // The token is read from the fragment, e.g. "#id_token=abc&state=x" gives "abc".
-                // first throws if the fragment has no matching part, although the url contains
-                // "id_token=" outside it.
-                val id_token: String? = Uri.parse(it).fragment?.split("&")?.first { it.contains("id_token") }?.removePrefix("id_token=")
+                // When the fragment has no matching part, although the url contains "id_token="
+                // outside it, no login is finished.
+                val id_token: String? = Uri.parse(it).fragment?.split("&")?.firstOrNull { it.contains("id_token") }?.removePrefix("id_token=")
                 if (id_token != null) {
                     loginSuccessCallback(id_token)
                 }

@@ -42,7 +42,12 @@ class PipOidcTest {
         val tokens = mutableListOf<String>()
         val webView = PipOidc.createLoginWebView(activity, { tokens += it }, { throw it })
         assertTrue(shadowOf(webView).lastLoadedUrl.startsWith("${base}authorize?client_id=cid&"))
+        ShadowLog.clear()
         assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, "${base}continue#id_token=T&state=s"))
+        assertEquals(listOf("T"), tokens)
+        assertTrue(ShadowLog.getLogsForTag("PIPOIDC_MODULE").none { it.msg.contains("id_token=T") })
+        // A token in the query with a fragment that has none finishes no login and doesn't crash.
+        assertTrue(webView.webViewClient.shouldOverrideUrlLoading(webView, "${base}continue?id_token=Q#state=s"))
         assertEquals(listOf("T"), tokens)
         assertEquals(false, webView.webViewClient.shouldOverrideUrlLoading(webView, "${base}login"))
     }
