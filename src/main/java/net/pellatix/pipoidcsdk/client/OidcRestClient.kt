@@ -207,7 +207,7 @@ internal class OidcRestClient(
                     redirectUri = AuthorizeUrlBuilder.getRedirectUri(),
                     scope = "openid email",
                     nonce = UUID.randomUUID().toString(),
-                    state = clientId
+                    state = UUID.randomUUID().toString()
                 ).execute()
 
                 val code = authorize.code()

@@ -2,6 +2,8 @@ package net.pellatix.pipoidcsdk.service
 
 import android.util.Base64
 import java.net.URL
+import java.security.SecureRandom
+import java.util.UUID
 import okhttp3.HttpUrl
 
 data class AuthorizeUrlBuilder(
@@ -60,11 +62,12 @@ data class AuthorizeUrlBuilder(
                 .addQueryParameter(PIP_CLIENT_ID, clientId)
                 .addQueryParameter(PIP_RESPONSE_TYPE, "id_token")
                 .addQueryParameter(PIP_SCOPE, "openid email profile address phone")
-                .addQueryParameter(PIP_NONCE, "1550073732654")
+                .addQueryParameter(PIP_NONCE, UUID.randomUUID().toString())
                 .addQueryParameter(PIP_SDK_VERSION, "0.13.2")
-        // The state carries the client id, Base64 encoded (URL safe, without line wrapping).
+        // The state is 16 random bytes, new for each request, Base64 encoded (URL safe, without
+        // line wrapping).
         val encodedState = Base64.encodeToString(
-            clientId!!.toByteArray(), Base64.NO_WRAP or Base64.URL_SAFE)
+            ByteArray(16).also { SecureRandom().nextBytes(it) }, Base64.NO_WRAP or Base64.URL_SAFE)
         builder.addQueryParameter(PIP_STATE, encodedState)
 
         additionalQueryParameters?.forEach {

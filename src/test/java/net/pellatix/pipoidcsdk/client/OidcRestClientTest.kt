@@ -52,7 +52,7 @@ class OidcRestClientTest {
         assertTrue(request.getHeader("Content-Type")!!.startsWith("application/x-www-form-urlencoded"))
         val form = request.body.readUtf8()
         assertTrue(form, form.startsWith("client_id=app&response_type=id_token&redirect_uri=pipoidc%3A%2F%2Fcallback%2Foidc&scope=openid%20email&nonce="))
-        assertTrue(form, form.endsWith("&state=app"))
+        assertTrue(form, Regex("&state=[0-9a-f-]{36}$").containsMatchIn(form)) // a new state, not the client id
     }
 
     @Test

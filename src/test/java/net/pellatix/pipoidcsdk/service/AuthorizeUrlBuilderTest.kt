@@ -2,7 +2,9 @@ package net.pellatix.pipoidcsdk.service
 
 import okhttp3.HttpUrl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AuthorizeUrlBuilderTest {
@@ -16,7 +18,10 @@ class AuthorizeUrlBuilderTest {
         assertEquals("??>", url.queryParameter("client_id"))
         assertEquals("id_token", url.queryParameter("response_type"))
         assertEquals("openid email profile address phone", url.queryParameter("scope"))
-        assertEquals("Pz8-", url.queryParameter("state")) // "Pz8+" in plain Base64
+        val other = HttpUrl.get(base().build().toString())
+        // Nonce and state are new for each request; the state doesn't give away the client id.
+        assertTrue(listOf("nonce", "state").all { url.queryParameter(it) != other.queryParameter(it) })
+        assertNotEquals("Pz8-", url.queryParameter("state"))
         assertEquals("nl", url.queryParameter("ui_locales"))
         assertEquals("https://pip.test/oidc/continue", url.queryParameter("redirect_uri"))
         assertNull(url.queryParameter("pip_login_token"))
