@@ -9,6 +9,7 @@ import androidx.annotation.Keep;
 
 import com.comscore.Analytics;
 import com.comscore.PublisherConfiguration;
+import com.comscore.UsagePropertiesAutoUpdateMode;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.tecnavia.epaper.bs.nl.R;
 import com.velrotor.reader.Application;
@@ -116,22 +117,22 @@ public class ComScoreTracker extends AbstractTracker {
                 Resources resources = Application.getAppContext().getResources();
                 // Reading advertiser id from Google Play on the background thread.
                 String advertiserId = "n/a";
-                String advertiserId2 = "n/a";
+                String fullAdvertiserId = "n/a";
                 try
                 {
                     AdvertisingIdClient.Info idInfo = AdvertisingIdClient.getAdvertisingIdInfo(Application.getAppContext());
-                    advertiserId2 = idInfo.getId();
-                    advertiserId2 = StringHelper.hash(advertiserId2);
+                    fullAdvertiserId = idInfo.getId();
+                    fullAdvertiserId = StringHelper.hash(fullAdvertiserId);
                     // Keeps the first 16 characters of the hashed id, so a hash shorter than 16
                     // characters throws here and falls into the catch below.
-                    advertiserId = advertiserId2 != null ? advertiserId2.substring(0, 16) : "n/a";
+                    advertiserId = fullAdvertiserId != null ? fullAdvertiserId.substring(0, 16) : "n/a";
                 }
                 catch (Exception e)
                 {
                     L.i(TAG, "Error when fetching adid", e);
-                    // On failure the label gets whatever advertiserId2 held by then: "n/a", the
+                    // On failure the label gets whatever fullAdvertiserId held by then: "n/a", the
                     // raw id, or the full hash, depending on which step threw.
-                    advertiserId = advertiserId2;
+                    advertiserId = fullAdvertiserId;
                 }
 
                 int nonPublisherTracking = UserPreferences.Companion.getInstance().isNonPublisherTrackingEnabled() ? 1 : 0;
@@ -172,7 +173,7 @@ public class ComScoreTracker extends AbstractTracker {
                     .build();
                 Analytics.getConfiguration().addClient(publisherConfiguration);
                 Analytics.getConfiguration().setApplicationName(resources.getString(R.string.app_name));
-                Analytics.getConfiguration().setUsagePropertiesAutoUpdateMode(20500);
+                Analytics.getConfiguration().setUsagePropertiesAutoUpdateMode(UsagePropertiesAutoUpdateMode.FOREGROUND_ONLY);
                 Analytics.start(Application.getAppContext());
                 L.debug("tag", "ComScore started with version: " + Analytics.getVersion());
             }
