@@ -69,15 +69,15 @@ internal class OidcRestClient(
             try {
                 val nativeLoginRequest = NativeLoginRequest(userName, password, clientId, ticket)
 
-                val response = service.nativeLogin(nativeLoginRequest)
+                val call = service.nativeLogin(nativeLoginRequest)
 
-                val call = response.execute()
+                val response = call.execute()
 
                 withContext(Dispatchers.Main) {
                     // Both 302 and 303 count as a successful login, because the token comes back
                     // in the Location header of the redirect rather than in the body.
-                    if (call.code().let { code -> code == 303 || code == 302 }) {
-                        call.raw().header("Location").let { location ->
+                    if (response.code().let { code -> code == 303 || code == 302 }) {
+                        response.raw().header("Location").let { location ->
                             extractIdToken(location)
                         }.let { pipLoginToken ->
                             if (pipLoginToken != null) {
@@ -90,14 +90,14 @@ internal class OidcRestClient(
                                 withContext(Dispatchers.Main) {
                                     errorCallback(
                                         "Error occurred when logging in",
-                                        call.code()
+                                        response.code()
                                     )
                                 }
                             }
                         }
                     } else {
                         withContext(Dispatchers.Main) {
-                            errorCallback("Error occurred when logging in", call.code())
+                            errorCallback("Error occurred when logging in", response.code())
                         }
                     }
                 }
@@ -201,7 +201,7 @@ internal class OidcRestClient(
                   errorCallback: (String, Int) -> Unit) {
         GlobalScope.launch(Dispatchers.IO) {
             try {
-                val authorize = service.authorize(
+                val response = service.authorize(
                     clientId = clientId,
                     responseType = "id_token",
                     redirectUri = AuthorizeUrlBuilder.getRedirectUri(),
@@ -210,7 +210,7 @@ internal class OidcRestClient(
                     state = UUID.randomUUID().toString()
                 ).execute()
 
-                val code = authorize.code()
+                val code = response.code()
                 // Status codes 200 to 299 count as success; every other code goes to errorCallback
                 // unchanged.
                 if (code !in 200 until 300) {
@@ -220,7 +220,7 @@ internal class OidcRestClient(
                 } else {
                     // A 2xx response with no nativeAuthorize body throws inside the try, so
                     // errorCallback is called with -1.
-                    withContext(Dispatchers.Main) { successCallback(authorize.body()?.nativeAuthorize!!) }
+                    withContext(Dispatchers.Main) { successCallback(response.body()?.nativeAuthorize!!) }
                 }
             }catch (e: Exception){
                 withContext(Dispatchers.Main){
@@ -234,11 +234,11 @@ internal class OidcRestClient(
 
         // Reads the id_token value from the fragment of the given url.
         private fun extractIdToken(callbackUrl: String?): String? {
-            val parse = Uri.parse(callbackUrl)
+            val uri = Uri.parse(callbackUrl)
             // Only the URL fragment after '#' is searched, so a token sent as a query parameter
             // gives null. A fragment "state=x&id_token=abc" yields "abc"; with no fragment or no
             // id_token pair the result is null.
-            return parse?.fragment?.split("&")?.find { it.startsWith("id_token=") }?.substringAfter("id_token=")
+            return uri?.fragment?.split("&")?.find { it.startsWith("id_token=") }?.substringAfter("id_token=")
         }
     }
 
