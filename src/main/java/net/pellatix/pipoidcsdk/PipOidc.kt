@@ -10,7 +10,7 @@ import net.pellatix.pipoidcsdk.client.OidcRestClient
 import net.pellatix.pipoidcsdk.client.VerifyResult
 import net.pellatix.pipoidcsdk.deeplink.DeepLinkParser
 import net.pellatix.pipoidcsdk.deeplink.IdTokenResult
-import net.pellatix.pipoidcsdk.deeplink.LoginResult2
+import net.pellatix.pipoidcsdk.deeplink.DeepLinkLoginResult
 import net.pellatix.pipoidcsdk.service.AuthorizeUrlBuilder
 import java.net.URL
 
@@ -33,7 +33,7 @@ class PipOidc private constructor(private val clientId: String, private val base
     fun parseDeepLink(url: URL): IdTokenResult = deepLinkParser.parseIdToken(url)
 
     /** Verifies the deep link's token, then logs in without interaction. Blocks: call it off Main. */
-    fun parseDeepLinkStrict(url: URL): LoginResult2 = deepLinkParser.verifyLogin(url)
+    fun parseDeepLinkStrict(url: URL): DeepLinkLoginResult = deepLinkParser.verifyLogin(url)
 
     /** Verifies the token that ends the link's path, as in the server's `mobile/verification/{token}`. */
     internal fun verifyAccount(url: URL): VerifyResult =

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import net.pellatix.pipoidcsdk.deeplink.IdTokenResult
-import net.pellatix.pipoidcsdk.deeplink.LoginResult2
+import net.pellatix.pipoidcsdk.deeplink.DeepLinkLoginResult
 import net.pellatix.pipoidcsdk.deeplink.handleContinuePasswordResetDeepLink
 import net.pellatix.pipoidcsdk.deeplink.handleVerifyMailDeepLink
 import okhttp3.mockwebserver.MockResponse
@@ -78,9 +78,9 @@ class PipOidcTest {
         configure(MockResponse().setResponseCode(410).setBody("""{"errorCode":"OIDC-046"}"""),
             MockResponse().setBody("""{"pipLoginToken":"plt"}"""), MockResponse().setBody("no redirect"))
         val link = URL("https://app.test/mobile/verification/vt")
-        assertEquals("OIDC-046", (PipOidc.instance.parseDeepLinkStrict(link) as LoginResult2.Failure).errorCode)
+        assertEquals("OIDC-046", (PipOidc.instance.parseDeepLinkStrict(link) as DeepLinkLoginResult.Failure).errorCode)
         assertEquals(1, server.requestCount)
-        assertEquals("OIDC-999", (PipOidc.instance.parseDeepLinkStrict(link) as LoginResult2.Failure).errorCode)
+        assertEquals("OIDC-999", (PipOidc.instance.parseDeepLinkStrict(link) as DeepLinkLoginResult.Failure).errorCode)
         assertEquals(3, server.requestCount)
     }
 }

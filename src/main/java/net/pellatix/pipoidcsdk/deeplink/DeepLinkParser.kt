@@ -20,14 +20,14 @@ class DeepLinkParser {
         return IdTokenResult.Success(idToken)
     }
 
-    fun verifyLogin(url: URL): LoginResult2 {
+    fun verifyLogin(url: URL): DeepLinkLoginResult {
         val decodedUrl = URLDecoder.decode(url.toString(), "UTF-8")
         val pipSdk = PipOidc.instance
         // The URL is decoded once and rebuilt, so verifyAccount sees the decoded form.
         val verifyResult = pipSdk.verifyAccount(URL(decodedUrl))
 
         if (verifyResult is VerifyResult.Failure) {
-            return LoginResult2.Failure(
+            return DeepLinkLoginResult.Failure(
                 verifyResult.message,
                 verifyResult.errorCode,
                 verifyResult.exception
@@ -36,7 +36,7 @@ class DeepLinkParser {
 
         // Any VerifyResult other than Success or Failure maps to error code "-1".
         if (verifyResult !is VerifyResult.Success) {
-            return LoginResult2.Failure("Verify login result is not Success", "-1", null)
+            return DeepLinkLoginResult.Failure("Verify login result is not Success", "-1", null)
         }
 
         // The pip login token from verification is exchanged for an id token without user
@@ -46,7 +46,7 @@ class DeepLinkParser {
             AuthorizeUrlBuilder.TokenType.PIP_LOGIN
         )
         if (loginResult is LoginResult.Failure) {
-            return LoginResult2.Failure(
+            return DeepLinkLoginResult.Failure(
                 loginResult.message,
                 loginResult.errorCode,
                 loginResult.exception
@@ -54,8 +54,8 @@ class DeepLinkParser {
         }
         // Any other LoginResult subtype also maps to "-1" with no exception.
         if (loginResult !is LoginResult.Success) {
-            return LoginResult2.Failure("Login result is not Success", "-1", null)
+            return DeepLinkLoginResult.Failure("Login result is not Success", "-1", null)
         }
-        return LoginResult2.Success(loginResult.idToken)
+        return DeepLinkLoginResult.Success(loginResult.idToken)
     }
 }
