@@ -1,7 +1,10 @@
 package app.scheduler;
 
 import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
 import io.reactivex.internal.schedulers.ExecutorScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 import io.reactivex.internal.schedulers.SingleScheduler;
 import io.reactivex.internal.schedulers.TrampolineScheduler;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -64,7 +67,7 @@ public final class SchedulerFactory {
 
 
 	static final class IoHolder {
-		static final Scheduler instance = new io.reactivex.internal.schedulers.IoScheduler();
+		static final Scheduler instance = new IoScheduler();
 	}
 
 	/**
@@ -75,12 +78,12 @@ public final class SchedulerFactory {
 	}
 
 	static final class NewThreadHolder {
-		static final Scheduler instance = new io.reactivex.internal.schedulers.NewThreadScheduler();
+		static final Scheduler instance = new NewThreadScheduler();
 	}
 
 
 	static final class ComputationHolder {
-		static final Scheduler instance = new io.reactivex.internal.schedulers.ComputationScheduler();
+		static final Scheduler instance = new ComputationScheduler();
 	}
 
 	static final class SingleSupplier implements Callable<Scheduler> {

@@ -1,5 +1,7 @@
 package app.scheduler;
 
+import io.reactivex.internal.functions.ObjectHelper;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -13,7 +15,7 @@ public final class Timed<T> {
 	public Timed(T value, long time, TimeUnit unit) {
 		this.value = value;
 		this.time = time;
-		this.unit = io.reactivex.internal.functions.ObjectHelper.requireNonNull(unit, "unit is null");
+		this.unit = ObjectHelper.requireNonNull(unit, "unit is null");
 	}
 
 	public long getTime() {
@@ -30,16 +32,12 @@ public final class Timed<T> {
 	 */
 	@Override
 	public boolean equals(Object other) {
-		boolean isTimed = other instanceof Timed;
-		boolean result = false;
-		if (isTimed) {
+		if (other instanceof Timed) {
 			Timed that = (Timed)other;
-			if (io.reactivex.internal.functions.ObjectHelper.equals(this.value, that.value) && this.time == that.time && io.reactivex.internal.functions.ObjectHelper.equals(this.unit, that.unit)) {
-				result = true;
-			}
+			return ObjectHelper.equals(this.value, that.value) && this.time == that.time && ObjectHelper.equals(this.unit, that.unit);
 		}
 
-		return result;
+		return false;
 	}
 
 	/**
@@ -47,28 +45,12 @@ public final class Timed<T> {
 	 */
 	@Override
 	public int hashCode() {
-		Object value = this.value;
-		int valueHash;
-		if (value != null) {
-			valueHash = value.hashCode();
-		} else {
-			valueHash = 0;
-		}
-
-		long time = this.time;
-		return ((valueHash * 31 + (int)(time ^ time >>> 31)) * 31 + this.unit.hashCode());
+		int valueHash = this.value != null ? this.value.hashCode() : 0;
+		return ((valueHash * 31 + (int)(this.time ^ this.time >>> 31)) * 31 + this.unit.hashCode());
 	}
 
 	@Override
 	public String toString() {
-		StringBuilder builder = new StringBuilder();
-		builder.append("Timed[time=");
-		builder.append(this.time);
-		builder.append(", unit=");
-		builder.append(this.unit);
-		builder.append(", value=");
-		builder.append(this.value);
-		builder.append("]");
-		return builder.toString();
+		return "Timed[time=" + this.time + ", unit=" + this.unit + ", value=" + this.value + "]";
 	}
 }
