@@ -66,8 +66,7 @@ object SnowplowTracker : AbstractTracker() {
             pageType = "article pdf"
             articleID = ""
         }
-        val date = Date()
-        val timeStamp = date.time
+        val timeStamp = Date().time
         // Null catalog fields print as "null" in the path, e.g. customer "abc", publication "xyz",
         // edition 3, page 5 gives publication/pageview/abc/xyz/3/0/5.
         val url = "publication/pageview"+"/"+catalog?.customer+"/"+catalog?.publication+"/"+catalog?.edition+ "/0/"+pageNumber
