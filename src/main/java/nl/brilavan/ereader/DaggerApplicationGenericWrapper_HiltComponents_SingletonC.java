@@ -278,11 +278,11 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
 
     private ApplicationContextModule applicationContextModule;
 
-    private VlModuleFactoryModule vLModuleFactoryProvider;
+    private VlModuleFactoryModule vlModuleFactoryModule;
 
     private PodcastHiltModule podcastHiltModule;
 
-    private VlTabBarFactoryModule vlTabBarFactoryProvider;
+    private VlTabBarFactoryModule vlTabBarFactoryModule;
 
     private Builder() {
     }
@@ -326,8 +326,8 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
       return this;
     }
 
-    public Builder vLModuleFactoryProvider(VlModuleFactoryModule vLModuleFactoryProvider) {
-      this.vLModuleFactoryProvider = Preconditions.checkNotNull(vLModuleFactoryProvider);
+    public Builder vlModuleFactoryModule(VlModuleFactoryModule vlModuleFactoryModule) {
+      this.vlModuleFactoryModule = Preconditions.checkNotNull(vlModuleFactoryModule);
       return this;
     }
 
@@ -336,8 +336,8 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
       return this;
     }
 
-    public Builder vlTabBarFactoryProvider(VlTabBarFactoryModule vlTabBarFactoryProvider) {
-      this.vlTabBarFactoryProvider = Preconditions.checkNotNull(vlTabBarFactoryProvider);
+    public Builder vlTabBarFactoryModule(VlTabBarFactoryModule vlTabBarFactoryModule) {
+      this.vlTabBarFactoryModule = Preconditions.checkNotNull(vlTabBarFactoryModule);
       return this;
     }
 
@@ -360,15 +360,15 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
       if (podcastHiltModule == null) {
         this.podcastHiltModule = new PodcastHiltModule();
       }
-      if (vLModuleFactoryProvider == null) {
-        this.vLModuleFactoryProvider = new VlModuleFactoryModule();
+      if (vlModuleFactoryModule == null) {
+        this.vlModuleFactoryModule = new VlModuleFactoryModule();
       }
-      if (vlTabBarFactoryProvider == null) {
-        this.vlTabBarFactoryProvider = new VlTabBarFactoryModule();
+      if (vlTabBarFactoryModule == null) {
+        this.vlTabBarFactoryModule = new VlTabBarFactoryModule();
       }
       // Modules reach SingletonCImpl in this argument order, which differs from the field order in
       // Builder. Keep the two in step when adding a module.
-      return new SingletonCImpl(applicationContextModule, coreAudioModule, coreModule, coreNetworkModule, podcastHiltModule, vLModuleFactoryProvider, vlTabBarFactoryProvider);
+      return new SingletonCImpl(applicationContextModule, coreAudioModule, coreModule, coreNetworkModule, podcastHiltModule, vlModuleFactoryModule, vlTabBarFactoryModule);
     }
   }
 
@@ -383,11 +383,11 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
 
     private final ApplicationContextModule applicationContextModule;
 
-    private final VlModuleFactoryModule vLModuleFactoryProvider;
+    private final VlModuleFactoryModule vlModuleFactoryModule;
 
     private final PodcastHiltModule podcastHiltModule;
 
-    private final VlTabBarFactoryModule vlTabBarFactoryProvider;
+    private final VlTabBarFactoryModule vlTabBarFactoryModule;
 
     private final CoreNetworkModule coreNetworkModule;
 
@@ -530,16 +530,16 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
         CoreAudioModule coreAudioModuleParam, CoreModule coreModuleParam,
         CoreNetworkModule coreNetworkModuleParam, PodcastHiltModule podcastHiltModuleParam,
-        VlModuleFactoryModule vLModuleFactoryProviderParam,
-        VlTabBarFactoryModule vlTabBarFactoryProviderParam) {
+        VlModuleFactoryModule vlModuleFactoryModuleParam,
+        VlTabBarFactoryModule vlTabBarFactoryModuleParam) {
       this.coreAudioModule = coreAudioModuleParam;
       this.coreModule = coreModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
-      this.vLModuleFactoryProvider = vLModuleFactoryProviderParam;
+      this.vlModuleFactoryModule = vlModuleFactoryModuleParam;
       this.podcastHiltModule = podcastHiltModuleParam;
-      this.vlTabBarFactoryProvider = vlTabBarFactoryProviderParam;
+      this.vlTabBarFactoryModule = vlTabBarFactoryModuleParam;
       this.coreNetworkModule = coreNetworkModuleParam;
-      initialize(applicationContextModuleParam, coreAudioModuleParam, coreModuleParam, coreNetworkModuleParam, podcastHiltModuleParam, vLModuleFactoryProviderParam, vlTabBarFactoryProviderParam);
+      initialize(applicationContextModuleParam, coreAudioModuleParam, coreModuleParam, coreNetworkModuleParam, podcastHiltModuleParam, vlModuleFactoryModuleParam, vlTabBarFactoryModuleParam);
 
     }
 
@@ -608,8 +608,8 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
         final CoreAudioModule coreAudioModuleParam, final CoreModule coreModuleParam,
         final CoreNetworkModule coreNetworkModuleParam,
         final PodcastHiltModule podcastHiltModuleParam,
-        final VlModuleFactoryModule vLModuleFactoryProviderParam,
-        final VlTabBarFactoryModule vlTabBarFactoryProviderParam) {
+        final VlModuleFactoryModule vlModuleFactoryModuleParam,
+        final VlTabBarFactoryModule vlTabBarFactoryModuleParam) {
       // DoubleCheck gives one shared instance per component. Creation is locked, so threads that
       // race on the first get() still see a single object.
       this.provideVolatileResourcesProvider = DoubleCheck.provider(new SwitchingProvider<VolatileResources>(singletonCImpl, 0));
@@ -914,7 +914,7 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
           case 25:
           // The argument order must match the provideTabbarFactory parameter list, since each
           // position carries a differently typed provider.
-          return (T) VlTabBarFactoryModule_ProvideTabbarFactoryFactory.provideTabbarFactory(singletonCImpl.vlTabBarFactoryProvider, singletonCImpl.kioskTabBarItemProvider, singletonCImpl.myDownloadsTabbarItemProvider, singletonCImpl.liveFeedTabBarItemProvider, singletonCImpl.webViewTabbarItemProvider, singletonCImpl.settingsTabbarItemProvider, singletonCImpl.loginBuyTabbarItemProvider, singletonCImpl.infoTabbarItemProvider, singletonCImpl.helpTabbarItemProvider, singletonCImpl.podcastTabbarItemProvider, singletonCImpl.gDPRTabbarItemProvider, singletonCImpl.bookmarksTabbarItemProvider, singletonCImpl.youtubeTabbarItemProvider, singletonCImpl.appSwitchTabbarItemProvider, singletonCImpl.demoTabbarItemProvider, singletonCImpl.debugTabbarItemProvider, singletonCImpl.supportEmailTabbarItemProvider);
+          return (T) VlTabBarFactoryModule_ProvideTabbarFactoryFactory.provideTabbarFactory(singletonCImpl.vlTabBarFactoryModule, singletonCImpl.kioskTabBarItemProvider, singletonCImpl.myDownloadsTabbarItemProvider, singletonCImpl.liveFeedTabBarItemProvider, singletonCImpl.webViewTabbarItemProvider, singletonCImpl.settingsTabbarItemProvider, singletonCImpl.loginBuyTabbarItemProvider, singletonCImpl.infoTabbarItemProvider, singletonCImpl.helpTabbarItemProvider, singletonCImpl.podcastTabbarItemProvider, singletonCImpl.gDPRTabbarItemProvider, singletonCImpl.bookmarksTabbarItemProvider, singletonCImpl.youtubeTabbarItemProvider, singletonCImpl.appSwitchTabbarItemProvider, singletonCImpl.demoTabbarItemProvider, singletonCImpl.debugTabbarItemProvider, singletonCImpl.supportEmailTabbarItemProvider);
 
           case 26:
           return (T) new KioskTabBarItem();
@@ -967,7 +967,7 @@ public final class DaggerApplicationGenericWrapper_HiltComponents_SingletonC {
           case 42:
           // The argument order must match provideVLModuleFactory's parameters. Passing providers
           // keeps creation of each content module lazy.
-          return (T) VlModuleFactoryModule_ProvideVLModuleFactoryFactory.provideVLModuleFactory(singletonCImpl.vLModuleFactoryProvider, singletonCImpl.newestIssueModuleProvider, singletonCImpl.sectionModuleProvider, singletonCImpl.publicationModuleProvider, singletonCImpl.youtubeModuleProvider, singletonCImpl.archiveModuleProvider, singletonCImpl.liveFeedModuleProvider, singletonCImpl.articleTeaserModuleProvider, singletonCImpl.searchModuleProvider, singletonCImpl.archiveTeaserModuleProvider, singletonCImpl.spacerModuleProvider, singletonCImpl.dFPModuleProvider, singletonCImpl.podcastModuleProvider, singletonCImpl.webviewModuleProvider, singletonCImpl.mobileEditionModuleProvider, singletonCImpl.appSwitchModuleProvider, singletonCImpl.demoModuleProvider);
+          return (T) VlModuleFactoryModule_ProvideVLModuleFactoryFactory.provideVLModuleFactory(singletonCImpl.vlModuleFactoryModule, singletonCImpl.newestIssueModuleProvider, singletonCImpl.sectionModuleProvider, singletonCImpl.publicationModuleProvider, singletonCImpl.youtubeModuleProvider, singletonCImpl.archiveModuleProvider, singletonCImpl.liveFeedModuleProvider, singletonCImpl.articleTeaserModuleProvider, singletonCImpl.searchModuleProvider, singletonCImpl.archiveTeaserModuleProvider, singletonCImpl.spacerModuleProvider, singletonCImpl.dFPModuleProvider, singletonCImpl.podcastModuleProvider, singletonCImpl.webviewModuleProvider, singletonCImpl.mobileEditionModuleProvider, singletonCImpl.appSwitchModuleProvider, singletonCImpl.demoModuleProvider);
 
           case 43:
           // The constructor runs first and field injection follows. NewestIssueModule's
